@@ -1,0 +1,9 @@
+package beldeRia;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class Student 
+{
+
+}

@@ -1,0 +1,11 @@
+package priviVio;
+
+public class TicketKiosk
+{
+	
+	public static void main(String[] args)
+	{
+		// Runs the booth loop on standard input until it ends.
+		PriviVio.runBooth();
+	}
+}
