@@ -1,16 +1,28 @@
 package conditionals;
 
+import java.security.SecureRandom;
+
 public class PasswordGenerator
 {
 	
 	/**
-	 * Always throws an Error, so callers never receive a String.
+	 * Builds a new eight-character password from letters with SecureRandom.
 	 */
 	public static String generatePassword() {
-		throw new Error("Unresolved compilation problem: \n\tThis method must return a result of type String\n");
+		String letters = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz!@#*";
+		SecureRandom random = new SecureRandom();
+		String password = "";
+		
+		// Appends one character per pass until the length reaches 8.
+		while (password.length() < 8) {
+			int num = random.nextInt(letters.length()); //generates int corresponding to position in string
+			password += letters.substring(num, num+1); //adds character in the position of the generated number
+		}
+		return password;
 	}
 	
 	public static void main(String[] args)
 	{
+		System.out.println(generatePassword());
 	}
 }
