@@ -23,6 +23,6 @@ public class Email
 
 	public void updatePassword()
 	{
-		
+		makePassword();
 	}
 }

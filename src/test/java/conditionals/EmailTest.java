@@ -14,4 +14,14 @@ public class EmailTest
 		String out = Console.run("", Email::new);
 		assertTrue(out.matches("Your temporary password is: " + PASSWORD + "\n"), out);
 	}
+
+	@Test
+	public void updatePasswordPrintsADifferentOne()
+	{
+		String out = Console.run("", () -> new Email().updatePassword());
+		String line = "Your temporary password is: (" + PASSWORD + ")\n";
+		assertTrue(out.matches(line + line), out);
+		String[] lines = out.split("\n");
+		assertNotEquals(lines[0], lines[1]);
+	}
 }
