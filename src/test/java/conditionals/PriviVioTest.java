@@ -10,33 +10,30 @@ public class PriviVioTest
 	private static final String[] KINDS = { "single", "couple", "group" };
 	private static final double[][] PRICES = { { 40, 60, 100 }, { 45, 68, 113 }, { 55, 83, 138 }, { 65, 98, 163 } };
 
-	@Test
-	public void priceTableOfEachCopy() throws Exception
+	private interface Booth
 	{
-		for (String pkg : new String[] { "conditionals", "priviVio" }) {
+		void buy(String name, int rank, int guests);
+	}
+
+	@Test
+	public void priceTableOfEachCopy()
+	{
+		for (Booth booth : new Booth[] { conditionals.PriviVio::new, priviVio.PriviVio::new }) {
 			for (int rank = 1; rank <= 4; rank++) {
 				for (int guests = 1; guests <= 3; guests++) {
-					String out = buy(pkg, rank, guests);
+					String out = buy(booth, rank, guests);
 					assertTrue(out.contains("You purchased a " + TITLES[rank - 1] + " " + KINDS[guests - 1] + " ticket."), out);
 					assertTrue(out.contains("The cost of your ticket is " + PRICES[rank - 1][guests - 1] + "."), out);
 				}
 			}
-			String out = buy(pkg, 5, 1);
+			String out = buy(booth, 5, 1);
 			assertTrue(out.contains("You purchased a  single ticket."), out);
 			assertTrue(out.contains("The cost of your ticket is 0.0."), out);
 		}
 	}
 
-	private static String buy(String pkg, int rank, int guests) throws Exception
+	private static String buy(Booth booth, int rank, int guests)
 	{
-		var constructor = Class.forName(pkg + ".PriviVio").getConstructor(String.class, int.class, int.class);
-		return Console.run("", () -> {
-			try {
-				constructor.newInstance("Ann", rank, guests);
-			}
-			catch (ReflectiveOperationException e) {
-				throw new AssertionError(e);
-			}
-		});
+		return Console.run("", () -> booth.buy("Ann", rank, guests));
 	}
 }
