@@ -121,13 +121,13 @@ public class PriviVio
 	}
 	
 	public static void runBooth() {
-		boolean done = true;
+		boolean running = true;
 		int count = 0;
 		Scanner in = new Scanner (System.in);
 		
 		// Ends on any reply other than "1", or after twelve "1" replies, so at most twelve
 		// tickets.
-		while (count < 12 && done == true) {
+		while (count < 12 && running == true) {
 			
 			System.out.println("Welcome to the Riverside Prom Ticket Booth.");
 			System.out.println("What is your name?");
@@ -156,7 +156,7 @@ public class PriviVio
 			
 			else {
 				System.out.println("The program will now exit.");
-				done = false;
+				running = false;
 			}
 		}
 	}
