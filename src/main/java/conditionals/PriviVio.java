@@ -87,13 +87,13 @@ public class PriviVio
 	}
 	
 	private String confirmation() {
-		String key = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+		String characters = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
 		String confirmation = "";
 		int rand = 0;
 		// Six characters drawn from 62 symbols; keys are not checked for repeats between tickets.
 		for (int count = 0; count < 6; count++) {
-			rand = (int)(Math.random()*key.length()); //generates int corresponding to position in string
-			confirmation += key.substring(rand, rand +1); //adds character in the position of the generated number
+			rand = (int)(Math.random()*characters.length()); //generates int corresponding to position in string
+			confirmation += characters.substring(rand, rand +1); //adds character in the position of the generated number
 		}
 		return confirmation;
 	}
