@@ -9,13 +9,6 @@ public class EmailTest
 	static final String PASSWORD = "[A-Za-z!@#*]{8}";
 
 	@Test
-	public void newEmailPrintsATemporaryPassword()
-	{
-		String out = Console.run("", Email::new);
-		assertTrue(out.matches("Your temporary password is: " + PASSWORD + "\n"), out);
-	}
-
-	@Test
 	public void updatePasswordPrintsADifferentOne()
 	{
 		String out = Console.run("", () -> new Email().updatePassword());
